@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the shared static block. Its load smelts mcreator_grayconcretepowder's block into this
+ * one.
+ */
+public class mcreator_grayconcrete {
+
+	/**************************************************************************************************
+	 * Fuel
+	 **************************************************************************************************/
+	public int addFuel(ItemStack fuel) {
+		// Gives 0 for every stack.
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	
+	/**************************************************************************************************
+	 * Initialize Block
+	 **************************************************************************************************/
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name matches the static block and the builder chain. Change all three together.
+		GameRegistry.registerBlock(block, "Grayconcrete");
+	}
+
+	public void registerRenderers() {
+	
+	}
+	
+	/**************************************************************************************************
+	 * Generation
+	 **************************************************************************************************/
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	
+	}
+	
+	public void generateNether(World world, Random random, int i, int j) {
+	
+	}
+
+	/**************************************************************************************************
+	 * Recipe
+	 **************************************************************************************************/
+
+	public void load() {
+		// One mcreator_grayconcretepowder block smelts into one of this block and gives 1.0
+		// experience. Reading that field first triggers the powder class's static setup.
+		GameRegistry.addSmelting(mcreator_grayconcretepowder.block, new ItemStack(block), 1.0F);
+	}
+
+	/**************************************************************************************************
+	 * Instance of BlockGrayconcrete
+	 **************************************************************************************************/
+
+	public static BlockGrayconcrete block = (BlockGrayconcrete) new BlockGrayconcrete().func_149711_c(1.8F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("Grayconcrete").func_149658_d("concrete_gray").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_futureThings.tab);
+	public static Object instance;
+	
+	static {
+		// Java runs static initializers in textual order, so block already exists here. Above the
+		// field, this would dereference null.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Each of these block files uses a different number here. A new block needs an unused one.
+		Block.field_149771_c.func_148756_a(224, "Grayconcrete", block);
+		// Under Forge's harvest rule, a pickaxe of level 0 or higher is the right tool.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	/**************************************************************************************************
+	 * Block Class of BlockGrayconcrete
+	 **************************************************************************************************/
+	static class BlockGrayconcrete extends Block {
+	
+		boolean red = false;
+	
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+	
+		int extra1 = 0;
+		int extra2 = 0;
+	
+		int extra3 = 0;
+		int extra4 = 0;
+	
+		int extra5 = 0;
+		int extra6 = 0;
+
+		Random field_149942_b = new Random();
+	
+		protected BlockGrayconcrete() {
+			super(Material.field_151576_e);
+		}
+	
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 pick a field, and any other value gives gor. Sides 4 and 5 take st4 and
+			// st3 crosswise, hidden while all faces share one texture.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+	
+		@Override
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister iIconRegister) {
+			// Every face loads the builder chain's texture name. Keep the two in step.
+			this.gor = iIconRegister.func_94245_a("concrete_gray");
+			this.dol = iIconRegister.func_94245_a("concrete_gray");
+			this.st1 = iIconRegister.func_94245_a("concrete_gray");
+			this.st2 = iIconRegister.func_94245_a("concrete_gray");
+			this.st3 = iIconRegister.func_94245_a("concrete_gray");
+			this.st4 = iIconRegister.func_94245_a("concrete_gray");
+		}
+	
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+	
+		@Override
+		public int func_149738_a(World par1World) {
+			// Placement also passes this 10 as the last argument of func_147464_a.
+			return 10;
+		}
+	
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// store the placing player's facing as metadata
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && par1World != null) {
+				// For 90.0 the argument is 1.5, and for -90.0 it is -0.5. & 3 keeps the result
+				// within 0 to 3 (e.g. -1 & 3 = 3).
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, direction, 2);
+			}
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+	
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Gives 1 while red is true, otherwise 0, for every position and side.
+			return red ? 1 : 0;
+		}
+	}
+
+}
