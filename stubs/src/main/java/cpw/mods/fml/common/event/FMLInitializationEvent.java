@@ -1,0 +1,5 @@
+// Plain stand-in for Forge/FML 1.7.10's FMLInitializationEvent, not the real FML: an event that carries nothing.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

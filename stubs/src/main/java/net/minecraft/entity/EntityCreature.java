@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.7.10's EntityCreature, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+    public EntityCreature(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,53 @@
+// Plain stand-in for Minecraft 1.7.10's World, not the game: it keeps the blocks placed, the metadata
+// set at each position and the block updates scheduled; nothing ticks.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+
+public class World implements IBlockAccess {
+    public final WorldProvider field_73011_w = new WorldProvider();
+    public final Random rand = new Random();
+    /** Keyed by [x, y, z]. */
+    public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+    public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+    public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
+
+    public static class ScheduledUpdate {
+        public final List<Integer> position;
+        public final Block block;
+        public final int delay;
+
+        ScheduledUpdate(List<Integer> position, Block block, int delay) {
+            this.position = position;
+            this.block = block;
+            this.delay = delay;
+        }
+    }
+
+    public World(int dimensionId) {
+        field_73011_w.field_76574_g = dimensionId;
+    }
+
+    /** Places the block with metadata 0, then tells the block it was added. */
+    public void setBlock(int x, int y, int z, Block block) {
+        blocks.put(Arrays.asList(x, y, z), block);
+        metadata.remove(Arrays.asList(x, y, z));
+        block.func_149726_b(this, x, y, z);
+    }
+
+    public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+        metadata.put(Arrays.asList(x, y, z), meta);
+        return true;
+    }
+
+    public void func_147464_a(int x, int y, int z, Block block, int delay) {
+        scheduledUpdates.add(new ScheduledUpdate(Arrays.asList(x, y, z), block, delay));
+    }
+}
