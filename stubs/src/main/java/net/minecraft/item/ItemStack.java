@@ -38,6 +38,15 @@ public class ItemStack {
         return item;
     }
 
+    /** Same item and metadata. */
+    public boolean isItemEqual(ItemStack other) {
+        return other != null && other.item == item && other.itemDamage == itemDamage;
+    }
+
+    public ItemStack copy() {
+        return new ItemStack(item, stackSize, itemDamage);
+    }
+
     @Override
     public String toString() {
         return stackSize + "x" + (item == null ? null : item.unlocalizedName) + "@" + itemDamage;

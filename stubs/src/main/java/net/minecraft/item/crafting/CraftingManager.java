@@ -28,4 +28,16 @@ public class CraftingManager {
         recipes.add(recipe);
         return recipe;
     }
+
+    /**
+     * A copy of the output of the recipe the nine cells match, row by row with null for an empty
+     * cell, or null when none does.
+     */
+    public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+        for (ShapedRecipes recipe : recipes) {
+            if (recipe.matches(grid))
+                return recipe.recipeOutput.copy();
+        }
+        return null;
+    }
 }

@@ -22,4 +22,22 @@ public class FurnaceRecipes {
         smeltingList.put(input, output);
         experienceList.put(output, xp);
     }
+
+    /** The output for the input, or null when nothing smelts it. */
+    public ItemStack getSmeltingResult(ItemStack input) {
+        return find(smeltingList, input);
+    }
+
+    public float getSmeltingExperience(ItemStack output) {
+        Float xp = find(experienceList, output);
+        return xp == null ? 0 : xp;
+    }
+
+    private static <V> V find(Map<ItemStack, V> list, ItemStack stack) {
+        for (Map.Entry<ItemStack, V> entry : list.entrySet()) {
+            if (entry.getKey().isItemEqual(stack))
+                return entry.getValue();
+        }
+        return null;
+    }
 }

@@ -12,4 +12,13 @@ public class ShapedRecipes {
         this.recipeItems = items;
         this.recipeOutput = output;
     }
+
+    /** Each cell holds the recipe's item and metadata, or is empty where the recipe's is. */
+    public boolean matches(ItemStack[] grid) {
+        for (int i = 0; i < 9; i++) {
+            if (recipeItems[i] == null ? grid[i] != null : !recipeItems[i].isItemEqual(grid[i]))
+                return false;
+        }
+        return true;
+    }
 }
