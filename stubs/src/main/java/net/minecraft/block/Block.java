@@ -2,12 +2,14 @@
 // values the builder calls set and gives the game's defaults for what a block does not override.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -106,6 +108,17 @@ public class Block {
 
     public Item func_149650_a(int meta, Random random, int fortune) {
         return Item.func_150898_a(this);
+    }
+
+    /** Forge: what breaking the block drops, quantityDropped times its dropped item. */
+    public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
+        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+        for (int i = func_149745_a(world.rand); i > 0; i--) {
+            Item item = func_149650_a(metadata, world.rand, fortune);
+            if (item != null)
+                drops.add(new ItemStack(item, 1, 0));
+        }
+        return drops;
     }
 
     public int func_149645_b() {
