@@ -50,7 +50,7 @@ class ModRegistrations {
 
         assertEquals(1, GameRegistry.fuelHandlers.size());
         assertSame(mod, GameRegistry.fuelHandlers.get(0));
-        assertEquals(0, ((futurethings) mod).getBurnTime(new net.minecraft.item.ItemStack(mcreator_vegetalcoalblock.block)));
+        assertEquals(0, ((futurethings) mod).getBurnTime(new net.minecraft.item.ItemStack(mcreator_whiteconcrete.block)));
         assertEquals(1, GameRegistry.worldGenerators.get(mod));
     }
 }
