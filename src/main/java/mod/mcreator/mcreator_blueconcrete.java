@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -104,8 +103,8 @@ public class mcreator_blueconcrete {
        }
 
        public void func_149726_b(World world, int x, int y, int z) {
-          EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-             // The player comes from the client instance, not from the arguments. Without a player
+          EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+             // The player is the one nearest the block, as the arguments name none. Without a player
              // or world, metadata stays as it is, but the line after the if still runs.
              if (entity != null && world != null) {
                 // Store the placing player's facing as metadata

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -66,7 +65,7 @@ public class mcreator_brownconcretepowder {
 		 * method.
 		 */
 		public void func_149726_b(World w, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = w.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if ((entity != null) && (w != null)) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -109,8 +108,8 @@ public class mcreator_carvedwoodbrich {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing comes from the local client's player; when there is none, the metadata is
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// Facing comes from the player nearest the block; when there is none, the metadata is
 			// left unchanged.
 			if (entity != null && world != null) {
 				int metadata;

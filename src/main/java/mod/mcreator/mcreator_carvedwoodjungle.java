@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -109,8 +108,8 @@ public class mcreator_carvedwoodjungle {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player is the local client's own; with no player, the block keeps its existing
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// The player is the one nearest the block; with no player, the block keeps its existing
 			// metadata.
 			if (entity != null && world != null) {
 				int metadata;

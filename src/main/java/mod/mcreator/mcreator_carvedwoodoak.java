@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -109,8 +108,8 @@ public class mcreator_carvedwoodoak {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Uses the local client's player; if none is present, no metadata is written.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			// Uses the player nearest the block; if none is present, no metadata is written.
 			if (entity != null && world != null) {
 				int metadata;
 				// Yaw is mapped to 0 to 3. For 270, 3.5 floors to 3. For 350, 4.39 floors to 4,

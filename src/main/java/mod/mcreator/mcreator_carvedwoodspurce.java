@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -178,7 +177,7 @@ public class mcreator_carvedwoodspurce {
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			// store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity != null && par1World != null) {
 				// For 90.0 the argument is 1.5, and for -90.0 it is -0.5. Whatever integer comes
 				// back, & 3 keeps the two low bits, so the stored value is always 0 to 3 (e.g. -1

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -172,7 +171,7 @@ public class mcreator_grayconcrete {
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			// store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity != null && par1World != null) {
 				// For 90.0 the argument is 1.5, and for -90.0 it is -0.5. & 3 keeps the result
 				// within 0 to 3 (e.g. -1 & 3 = 3).

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -75,7 +74,7 @@ static class BlockOrangeconcretepowder extends BlockFalling {
     }
     
     public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		if ((entity != null) && (world != null) ) {
 	    	   	// This is the same quarter-turn index as the concrete. For example, yaw 180 gives
 	    	   	// floor(2.5) = 2, and -60 gives floor(-0.17) = -1, which & 3 maps to 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -77,7 +76,7 @@ static class BlockPinkconcrete extends Block {
     }
     
     public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 		if ((entity != null) && (world != null) ) {
 	    	   	// Turns yaw into an index from 0 to 3. For example, 90 degrees gives floor(1.5) =
 	    	   	// 1. 350 gives floor(4.39) = 4, which & 3 wraps to 0. -90 gives floor(-0.5) = -1,

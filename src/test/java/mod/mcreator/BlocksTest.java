@@ -44,10 +44,15 @@ class BlocksTest {
     }
 
     @Test
-    void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+    void placingStoresTheNearestPlayersFacingAndSchedulesAnUpdate() {
         World world = new World(0);
         EntityPlayer player = new EntityPlayer(world);
-        Minecraft.func_71410_x().field_71439_g = player;
+        EntityPlayer host = new EntityPlayer(world);
+        Minecraft.func_71410_x().field_71439_g = host;
+        host.field_70161_v = 100.0D;
+        player.field_70163_u = 64.0D;
+        world.field_73010_i.add(host);
+        world.field_73010_i.add(player);
         player.field_70177_z = 90.0F;
         placeAll(world);
         player.field_70177_z = -90.0F;
