@@ -175,7 +175,6 @@ public class mcreator_vindicator {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			{
 				Entityvindicator entityvindicator = this;
 			}

@@ -106,4 +106,11 @@ class VindicatorTest {
         assertEquals("mob.vindicator.hurt", vindicator.func_70621_aR());
         assertEquals("mob.vindicator.death", vindicator.func_70673_aS());
     }
+
+    @Test
+    void fallHurtsOnce() {
+        mcreator_vindicator.Entityvindicator vindicator = new mcreator_vindicator.Entityvindicator(new World(0));
+        vindicator.func_70069_a(10.0F);
+        assertEquals(13.0F, vindicator.health);
+    }
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for Minecraft 1.7.10's EntityLivingBase, not the game: attributes and potion effects.
+// Plain stand-in for Minecraft 1.7.10's EntityLivingBase, not the game: attributes, health, fall damage
+// and potion effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,10 +15,20 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     /** Active potion effects by potion id. */
     public final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
+    /** Full when the entity is made. */
+    public float health;
 
     public EntityLivingBase(World world) {
         super(world);
         func_110147_ax();
+        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+    }
+
+    /** A fall costs a point of health for each block past the third. */
+    protected void func_70069_a(float distance) {
+        int damage = (int) Math.ceil(distance - 3.0F);
+        if (damage > 0)
+            health -= damage;
     }
 
     /** Registers the entity's attributes; the constructor calls it. */
