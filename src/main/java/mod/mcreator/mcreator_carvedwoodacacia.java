@@ -68,7 +68,7 @@ public class mcreator_carvedwoodacacia {
 		int value6 = 0;
 
 		protected BlockCarvedwoodacacia() {
-			super(Material.field_151578_c);
+			super(Material.field_151575_d);
 		}
 
 		/**

@@ -103,7 +103,7 @@ public class mcreator_carvedwoododarkoak {
 		boolean red = false;
 
 		protected BlockCarvedwoododarkoak() {
-			super(Material.field_151578_c);
+			super(Material.field_151575_d);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {

@@ -120,7 +120,7 @@ public class mcreator_carvedwoodspurce {
 		Random field_149942_b = new Random();
 
 		protected BlockCarvedwoodspurce() {
-			super(Material.field_151578_c);
+			super(Material.field_151575_d);
 		}
 
 		@SideOnly(Side.CLIENT)

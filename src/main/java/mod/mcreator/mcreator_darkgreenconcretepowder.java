@@ -117,7 +117,7 @@ public class mcreator_darkgreenconcretepowder {
 		Random field_149942_b = new Random();
 	
 		protected BlockDarkgreenconcretepowder() {
-			super(Material.field_151576_e);
+			super(Material.field_151578_c);
 		}
 	
 		@SideOnly(Side.CLIENT)

@@ -60,7 +60,7 @@ public class mcreator_lightgrayconcretepowder {
 		// The number 189 is this block's own; the others here use 184, 188, 220 and 230.
 		Block.field_149771_c.func_148756_a(189, "Lightgrayconcretepowder", block);
 		// The tool name and level 0 are passed as given here.
-		block.setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	static class BlockLightgrayconcretepowder extends BlockFalling {
