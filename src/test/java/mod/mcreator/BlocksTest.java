@@ -13,7 +13,6 @@ import java.util.Set;
 
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,7 +21,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,11 +28,6 @@ class BlocksTest {
     @BeforeAll
     static void load() throws Exception {
         Main.loadMod(Main.MOD_CLASS, Side.CLIENT);
-    }
-
-    @AfterEach
-    void playerLeaves() {
-        Minecraft.func_71410_x().field_71439_g = null;
     }
 
     static void placeAll(World world) {
@@ -47,11 +40,10 @@ class BlocksTest {
     void placingStoresTheNearestPlayersFacingAndSchedulesAnUpdate() {
         World world = new World(0);
         EntityPlayer player = new EntityPlayer(world);
-        EntityPlayer host = new EntityPlayer(world);
-        Minecraft.func_71410_x().field_71439_g = host;
-        host.field_70161_v = 100.0D;
+        EntityPlayer farPlayer = new EntityPlayer(world);
+        farPlayer.field_70161_v = 100.0D;
         player.field_70163_u = 64.0D;
-        world.field_73010_i.add(host);
+        world.field_73010_i.add(farPlayer);
         world.field_73010_i.add(player);
         player.field_70177_z = 90.0F;
         placeAll(world);

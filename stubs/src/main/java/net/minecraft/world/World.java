@@ -51,9 +51,10 @@ public class World implements IBlockAccess {
         double closestSq = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
         for (EntityPlayer player : field_73010_i) {
             double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-            if (dx * dx + dy * dy + dz * dz < closestSq) {
+            double distanceSq = dx * dx + dy * dy + dz * dz;
+            if (distanceSq < closestSq) {
                 closest = player;
-                closestSq = dx * dx + dy * dy + dz * dz;
+                closestSq = distanceSq;
             }
         }
         return closest;
