@@ -64,22 +64,22 @@ public class mcreator_brownconcretepowder {
 		 * Does not call super, so the body below fully replaces the BlockFalling version of this
 		 * method.
 		 */
-		public void func_149726_b(World w, int x, int y, int z) {
-			EntityPlayer entity = w.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			if ((entity != null) && (w != null)) {
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F
 								+ 0.5D) & 0x3;
 
 				// For a yaw of 90 the expression is 1.5, and for -90 it is -0.5. The & 0x3 keeps
 				// any int result in 0..3, including negative ones, so -1 becomes 3.
-				w.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
-			w.func_147464_a(x, y, z, this, func_149738_a(w));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess w, int x, int y, int z, int l) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Nothing in this class sets red, so this returns 0.
 			return this.red ? 1 : 0;
 		}
@@ -134,7 +134,7 @@ public class mcreator_brownconcretepowder {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

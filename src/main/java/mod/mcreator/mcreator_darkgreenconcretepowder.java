@@ -54,11 +54,11 @@ public class mcreator_darkgreenconcretepowder {
 	 * Generation
 	 **************************************************************************************************/
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	
 	}
 	
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 	}
 
@@ -160,31 +160,31 @@ public class mcreator_darkgreenconcretepowder {
 		}
 	
 		@Override
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			// Placement also passes this value as the last argument of func_147464_a.
 			return 10;
 		}
 	
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// store the placing player's facing as metadata
-			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
-			if (entity != null && par1World != null) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			if (entity != null && world != null) {
 				// For 90.0 the argument is 1.5, and for -90.0 it is -0.5. & 3 always leaves 0 to 3
 				// (e.g. -1 & 3 = 3, 5 & 3 = 1).
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, direction, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 	
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Gives 1 only while red is true, for any position and side.
 			return red ? 1 : 0;
 		}

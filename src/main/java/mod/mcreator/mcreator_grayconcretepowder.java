@@ -96,8 +96,8 @@ public class mcreator_grayconcretepowder {
 			if (entity != null && world != null) {
 				// The & 3 mask keeps the result in 0..3 even for negative angles. A field_70177_z
 				// of 90 gives an argument of 1.5.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This runs whether or not a player was found. The delay is the constant 10 from the
@@ -153,7 +153,7 @@ public class mcreator_grayconcretepowder {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -90,8 +90,8 @@ public class mcreator_greenconcrete {
 			if (entity != null && world != null) {
 				// Masking with 3 wraps negative or large angles into 0..3. For example, a
 				// field_70177_z of -90 gives an argument of -0.5 before masking.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -147,7 +147,7 @@ public class mcreator_greenconcrete {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -91,8 +91,8 @@ public class mcreator_lightblueconcrete {
 			if (entity != null && world != null) {
 				// The result is forced into 0..3 by the mask, whatever the sign of the angle. A
 				// field_70177_z of 180 gives an argument of 2.5.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This is scheduled even when no player exists. The delay comes from the override
@@ -149,7 +149,7 @@ public class mcreator_lightblueconcrete {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

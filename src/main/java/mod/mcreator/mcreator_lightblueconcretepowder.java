@@ -91,8 +91,8 @@ public class mcreator_lightblueconcretepowder {
 			if (entity != null && world != null) {
 				// Any angle, negative or above 360, ends in 0..3 after & 3. A field_70177_z of 270
 				// gives an argument of 3.5.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This is reached even if the player check failed. The delay is the 10 from the
@@ -152,7 +152,7 @@ public class mcreator_lightblueconcretepowder {
 		 * Ignores the random argument and always returns 1.
 		 */
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -90,8 +90,8 @@ public class mcreator_lightgrayconcretepowder {
 			if (entity != null && world != null) {
 				// Masking with 3 limits the value to 0..3 for any sign. A field_70177_z of 45
 				// gives an argument of 1.0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This is always scheduled, player or not, with the fixed delay of 10 from the
@@ -148,7 +148,7 @@ public class mcreator_lightgrayconcretepowder {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

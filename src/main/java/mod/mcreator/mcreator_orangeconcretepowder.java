@@ -43,11 +43,11 @@ public void load() {
 
 }
    
-public void generateSurface(World world, Random random, int i, int j) {
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	
 }
    
-public void generateNether(World world, Random random, int i, int j) {
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 }
    
@@ -78,20 +78,20 @@ static class BlockOrangeconcretepowder extends BlockFalling {
 		if ((entity != null) && (world != null) ) {
 	    	   	// This is the same quarter-turn index as the concrete. For example, yaw 180 gives
 	    	   	// floor(2.5) = 2, and -60 gives floor(-0.17) = -1, which & 3 maps to 3.
-	    	   	int h = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	    	   	world.func_72921_c(x, y, z, h, 2);
+	    	   	int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	    	   	world.func_72921_c(x, y, z, facing, 2);
 	    	}
 		// This override replaces the parent's placement hook. The update scheduled here is what
 		// lets an unsupported powder block start to fall, 10 ticks after it is placed.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
     
-    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
     	if(red) return 1; else return 0;
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int side, int par2) {
+    public IIcon func_149691_a(int side, int meta) {
     	// Sides 4 and 5 read st4 and st3 in crossed order. All six icons load the same texture, so
     	// every face looks alike.
     	if(side == 0) return gor;
@@ -124,7 +124,7 @@ static class BlockOrangeconcretepowder extends BlockFalling {
         return 10;
     }
     
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
 		return 1;
     }
     

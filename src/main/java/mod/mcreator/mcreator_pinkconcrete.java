@@ -45,11 +45,11 @@ public void load() {
    GameRegistry.addSmelting(mcreator_pinkconcretepowder.block, new ItemStack((Block) block), 1.0F);
 }
    
-public void generateSurface(World world, Random random, int i, int j) {
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	
 }
    
-public void generateNether(World world, Random random, int i, int j) {
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 }
    
@@ -81,18 +81,18 @@ static class BlockPinkconcrete extends Block {
 	    	   	// Turns yaw into an index from 0 to 3. For example, 90 degrees gives floor(1.5) =
 	    	   	// 1. 350 gives floor(4.39) = 4, which & 3 wraps to 0. -90 gives floor(-0.5) = -1,
 	    	   	// which & 3 turns into 3.
-	    	   	int h = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	    	   	world.func_72921_c(x, y, z, h, 2);
+	    	   	int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	    	   	world.func_72921_c(x, y, z, facing, 2);
 	    	}
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
     
-    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
     	if(red) return 1; else return 0;
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int side, int par2) {
+    public IIcon func_149691_a(int side, int meta) {
     	if(side == 0) return gor;
     	if(side == 1) return dol;
     	if(side == 2) return st1;
@@ -121,7 +121,7 @@ static class BlockPinkconcrete extends Block {
         return 10;
     }
     
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
 		return 1;
     }
     

@@ -47,11 +47,11 @@ public void load() {
    GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[]{ "012", "345", "678",'0', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'1', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'2', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'3', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'4', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'5', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'6', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'7', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'8', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0))});
 }
    
-public void generateSurface(World world, Random random, int i, int j) {
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	
 }
    
-public void generateNether(World world, Random random, int i, int j) {
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
 }
    
@@ -83,20 +83,20 @@ static class BlockPolishedsandstone extends Block {
 	    	   	// Turns yaw into an index from 0 to 3. For example, 90 degrees gives floor(1.5) =
 	    	   	// 1. 350 gives floor(4.39) = 4, which & 3 wraps to 0. -90 gives floor(-0.5) = -1,
 	    	   	// which & 3 turns into 3.
-	    	   	int h = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	    	   	world.func_72921_c(x, y, z, h, 2);
+	    	   	int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	    	   	world.func_72921_c(x, y, z, facing, 2);
 	    	}
 		// Schedules an update for this position 10 ticks after placement, the rate returned below.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
     
-    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
     	if(red) return 1; else return 0;
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int side, int par2) {
-    	// Sides 4 and 5 read st4 and st3 in crossed order. par2 is ignored, so the stored facing
+    public IIcon func_149691_a(int side, int meta) {
+    	// Sides 4 and 5 read st4 and st3 in crossed order. meta is ignored, so the stored facing
     	// never alters the icon.
     	if(side == 0) return gor;
     	if(side == 1) return dol;
@@ -126,7 +126,7 @@ static class BlockPolishedsandstone extends Block {
         return 10;
     }
     
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
 		return 1;
     }
     
@@ -134,7 +134,7 @@ static class BlockPolishedsandstone extends Block {
      * Breaking this block drops plain sandstone rather than the block itself. With one drop per
      * break from the method above, a block crafted from nine sandstone gives back one.
      */
-    public Item func_149650_a(int par1, Random par2Random, int par3) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(Blocks.field_150322_A);
     }
     

@@ -82,13 +82,13 @@ public class mcreator_vegetalcoalblock {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			int le = 0;
+			int facing = 0;
 			// With no player, the metadata write is skipped.
 			if (entity != null && world != null) {
-				// The & 3 keeps le within 0..3 even when the product is negative; for example, -1
+				// The & 3 keeps facing within 0..3 even when the product is negative; for example, -1
 				// & 3 is 3.
-				le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which currently returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -90,43 +90,43 @@ public class mcreator_whiteconcrete {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360f) + 0.5d) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360f) + 0.5d) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
 				// Flag 2 sends the change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules a tick after func_149738_a, 10 ticks here, whether or not a player was
 			// found.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Gives power 1 only while red is set, and red starts false.
 			return red ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 to 5 are bottom, top, north, south, west and east. Any other value falls
 			// back to the bottom icon, and the metadata argument is ignored.
-			if (i == 0) {
+			if (side == 0) {
 				return this.bottomIcon;
-			} else if (i == 1) {
+			} else if (side == 1) {
 				return this.topIcon;
-			} else if (i == 2) {
+			} else if (side == 2) {
 				return this.northIcon;
-			} else if (i == 3) {
+			} else if (side == 3) {
 				return this.southIcon;
-			} else if (i == 4) {
+			} else if (side == 4) {
 				return this.westIcon;
-			} else if (i == 5) {
+			} else if (side == 5) {
 				return this.eastIcon;
 			} else {
 				return this.bottomIcon;
@@ -156,7 +156,7 @@ public class mcreator_whiteconcrete {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Each break drops exactly one.
 			return 1;
 		}
