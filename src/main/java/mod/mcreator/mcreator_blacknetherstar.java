@@ -86,14 +86,10 @@ public class mcreator_blacknetherstar {
         * applies a fresh effect.
         */
        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-          float partial = 1.0F;
-          int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-          int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D - entity.field_70129_M);
-          int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
           // PotionEffect takes id, duration in ticks, then amplifier. 10 ticks is half a second at
           // 20 ticks per second, and amplifier 2 is level III.
           if (entity instanceof EntityLivingBase) {
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 10, 2));
+             entity.func_70690_d(new PotionEffect(20, 10, 2));
           }
 
           return itemstack;

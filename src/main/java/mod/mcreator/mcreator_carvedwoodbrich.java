@@ -65,11 +65,9 @@ public class mcreator_carvedwoodbrich {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	static class BlockCarvedwoodbrich extends Block {
@@ -107,7 +105,6 @@ public class mcreator_carvedwoodbrich {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			;
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Facing comes from the player nearest the block; when there is none, the metadata is
 			// left unchanged.
@@ -115,7 +112,7 @@ public class mcreator_carvedwoodbrich {
 				int metadata;
 				// Yaw becomes a quarter turn from 0 to 3. For 90, 1.5 floors to 1. For -90, -0.5
 				// floors to -1, and & 0x3 turns it into 3.
-				metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 0x3;
+				metadata = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, metadata, 2);
 			}
 			// Schedules an update after the 10 ticks given by func_149738_a.
@@ -126,7 +123,7 @@ public class mcreator_carvedwoodbrich {
 
 		{
 			// red starts false and this class never sets it, so this returns 0.
-			return this.red == true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		/**

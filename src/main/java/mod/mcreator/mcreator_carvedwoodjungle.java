@@ -65,11 +65,9 @@ public class mcreator_carvedwoodjungle {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	static class BlockCarvedwoodjungle extends Block {
@@ -107,7 +105,6 @@ public class mcreator_carvedwoodjungle {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			;
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// The player is the one nearest the block; with no player, the block keeps its existing
 			// metadata.
@@ -115,7 +112,7 @@ public class mcreator_carvedwoodjungle {
 				int metadata;
 				// Yaw rounded to a quarter turn: 180 gives 2.5, floor 2. For -180, -1.5 floors to
 				// -2, and & 0x3 maps it to 2, keeping the result within 0 to 3.
-				metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 0x3;
+				metadata = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, metadata, 2);
 			}
 			// The update is scheduled 10 ticks later, the value from func_149738_a.
@@ -126,7 +123,7 @@ public class mcreator_carvedwoodjungle {
 
 		{
 			// red is false and never changed here, so the result is always 0.
-			return this.red == true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		/**

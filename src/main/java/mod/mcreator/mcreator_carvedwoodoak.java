@@ -65,11 +65,9 @@ public class mcreator_carvedwoodoak {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	static class BlockCarvedwoodoak extends Block {
@@ -107,14 +105,13 @@ public class mcreator_carvedwoodoak {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			;
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Uses the player nearest the block; if none is present, no metadata is written.
 			if (entity != null && world != null) {
 				int metadata;
 				// Yaw is mapped to 0 to 3. For 270, 3.5 floors to 3. For 350, 4.39 floors to 4,
 				// and & 0x3 wraps it to 0.
-				metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 0x3;
+				metadata = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, metadata, 2);
 			}
 			// Schedules a block update after 10 ticks, taken from func_149738_a.
@@ -125,7 +122,7 @@ public class mcreator_carvedwoodoak {
 
 		{
 			// red is initialised false and never assigned here, so this returns 0.
-			return this.red == true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		/**

@@ -65,11 +65,9 @@ public class mcreator_carvedwoododarkoak {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		;
 	}
 
 	static class BlockCarvedwoododarkoak extends Block {
@@ -107,7 +105,6 @@ public class mcreator_carvedwoododarkoak {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			;
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// The facing is read from the player nearest the block; without one, the metadata is not
 			// changed.
@@ -115,7 +112,7 @@ public class mcreator_carvedwoododarkoak {
 				int metadata;
 				// Converts yaw to 0 to 3. For 45, 1.0 floors to 1. For -45, 0.0 floors to 0. For
 				// -135, -1.0 floors to -1, and & 0x3 turns it into 3.
-				metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 0x3;
+				metadata = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, metadata, 2);
 			}
 			// Queues a block update 10 ticks ahead, the delay from func_149738_a.
@@ -126,7 +123,7 @@ public class mcreator_carvedwoododarkoak {
 
 		{
 			// red is never set to true in this class, so this yields 0.
-			return this.red == true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		/**

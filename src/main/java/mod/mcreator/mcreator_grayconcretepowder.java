@@ -96,7 +96,7 @@ public class mcreator_grayconcretepowder {
 			if (entity != null && world != null) {
 				// The & 3 mask keeps the result in 0..3 even for negative angles. A field_70177_z
 				// of 90 gives an argument of 1.5.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 

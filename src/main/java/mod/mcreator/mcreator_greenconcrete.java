@@ -37,7 +37,7 @@ public class mcreator_greenconcrete {
 	public void load() {
 		// Reading the other class's field first runs its static initialiser, so its block is
 		// already built. The output is a stack of one block and gives 1.0 experience.
-		GameRegistry.addSmelting(mcreator_darkgreenconcretepowder.block, new ItemStack(block), (float) 1.0);
+		GameRegistry.addSmelting(mcreator_darkgreenconcretepowder.block, new ItemStack(block), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -90,7 +90,7 @@ public class mcreator_greenconcrete {
 			if (entity != null && world != null) {
 				// Masking with 3 wraps negative or large angles into 0..3. For example, a
 				// field_70177_z of -90 gives an argument of -0.5 before masking.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 

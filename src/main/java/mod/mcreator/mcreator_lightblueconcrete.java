@@ -37,7 +37,7 @@ public class mcreator_lightblueconcrete {
 	public void load() {
 		// The input is the light blue powder block and the output is one of this block, worth 1.0
 		// experience. Touching that class's field runs its static initialiser first.
-		GameRegistry.addSmelting(mcreator_lightblueconcretepowder.block, new ItemStack(block), (float) 1.0);
+		GameRegistry.addSmelting(mcreator_lightblueconcretepowder.block, new ItemStack(block), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -91,7 +91,7 @@ public class mcreator_lightblueconcrete {
 			if (entity != null && world != null) {
 				// The result is forced into 0..3 by the mask, whatever the sign of the angle. A
 				// field_70177_z of 180 gives an argument of 2.5.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 

@@ -91,7 +91,7 @@ public class mcreator_lightblueconcretepowder {
 			if (entity != null && world != null) {
 				// Any angle, negative or above 360, ends in 0..3 after & 3. A field_70177_z of 270
 				// gives an argument of 3.5.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 

@@ -90,7 +90,7 @@ public class mcreator_lightgrayconcretepowder {
 			if (entity != null && world != null) {
 				// Masking with 3 limits the value to 0..3 for any sign. A field_70177_z of 45
 				// gives an argument of 1.0.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 

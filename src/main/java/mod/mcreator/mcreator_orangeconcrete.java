@@ -42,7 +42,7 @@ public void load() {
 
    // Reading the powder's block field loads that class, so its static setup has already run before
    // this smelting recipe is built.
-   GameRegistry.addSmelting(mcreator_orangeconcretepowder.block, new ItemStack((Block) block), 1.0F);
+   GameRegistry.addSmelting(mcreator_orangeconcretepowder.block, new ItemStack(block), 1.0F);
 }
    
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

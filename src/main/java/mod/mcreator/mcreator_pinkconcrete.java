@@ -42,7 +42,7 @@ public void load() {
 
    // Reading the powder's block field loads that class first. Smelting the powder yields one pink
    // concrete and 1.0 experience.
-   GameRegistry.addSmelting(mcreator_pinkconcretepowder.block, new ItemStack((Block) block), 1.0F);
+   GameRegistry.addSmelting(mcreator_pinkconcretepowder.block, new ItemStack(block), 1.0F);
 }
    
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -44,7 +44,7 @@ public void load() {
 
    // Nine sandstone of metadata 0, one in each grid cell, craft a single block. All nine keys name
    // the same stack, so the recipe behaves like a single key repeated nine times.
-   GameRegistry.addRecipe(new ItemStack((Block) block, (int) (1)), new Object[]{ "012", "345", "678",'0', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'1', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'2', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'3', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'4', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'5', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'6', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'7', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),'8', new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0))});
+   GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678",'0', new ItemStack(Blocks.field_150322_A, 1, 0),'1', new ItemStack(Blocks.field_150322_A, 1, 0),'2', new ItemStack(Blocks.field_150322_A, 1, 0),'3', new ItemStack(Blocks.field_150322_A, 1, 0),'4', new ItemStack(Blocks.field_150322_A, 1, 0),'5', new ItemStack(Blocks.field_150322_A, 1, 0),'6', new ItemStack(Blocks.field_150322_A, 1, 0),'7', new ItemStack(Blocks.field_150322_A, 1, 0),'8', new ItemStack(Blocks.field_150322_A, 1, 0)});
 }
    
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -103,7 +103,7 @@ public class mcreator_purpleconcrete
 			if (entity != null && world != null)
 			{
 				// The & 3 keeps rotation in 0 to 3 even for negative input, e.g. -1 becomes 3.
-				rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay is func_149738_a's value, so editing its 10 changes this tick too.

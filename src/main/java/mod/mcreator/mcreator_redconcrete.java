@@ -103,7 +103,7 @@ public class mcreator_redconcrete
 			if (entity != null && world != null)
 			{
 				// Worked example: raw 5 & 3 is 1, raw -1 & 3 is 3; rotation is always 0 to 3.
-				rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even when no metadata was written above.

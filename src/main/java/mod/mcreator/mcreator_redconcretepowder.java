@@ -108,7 +108,7 @@ public class mcreator_redconcretepowder
 			if (entity != null && world != null)
 			{
 				// & 3 keeps rotation in 0 to 3; e.g. raw 4 gives 0, raw -3 gives 1.
-				rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -100,7 +100,7 @@ public class mcreator_rednetherbrick
 			if (entity != null && world != null)
 			{
 				// The & 3 wraps any result into 0 to 3; raw 6 gives 2.
-				rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Delay comes from func_149738_a below, currently 10.

@@ -83,7 +83,7 @@ public class mcreator_sandstonebrick {
 			if (entity != null && world != null) {
 				// The & 3 keeps facing within 0..3 even when the product is negative; for example, -1
 				// & 3 is 3.
-				facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which currently returns 10.
@@ -115,7 +115,7 @@ public class mcreator_sandstonebrick {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister reg) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture, so the side mapping has no visible effect yet.
 			// Until this runs, every field is null.
 			gor = reg.func_94245_a("sandstone_bricks");

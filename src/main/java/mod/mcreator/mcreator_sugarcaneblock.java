@@ -41,7 +41,7 @@ public class mcreator_sugarcaneblock {
 	 */
 	public void load() {
 		// Shaped recipe
-			GameRegistry.addRecipe(new ItemStack(mcreator_sugarcaneblock.block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151120_aE, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151120_aE, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(mcreator_sugarcaneblock.block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151120_aE, 1), '1', new ItemStack(Items.field_151120_aE, 1), '2', new ItemStack(Items.field_151120_aE, 1), '3', new ItemStack(Items.field_151120_aE, 1), '4', new ItemStack(Items.field_151120_aE, 1), '5', new ItemStack(Items.field_151120_aE, 1), '6', new ItemStack(Items.field_151120_aE, 1), '7', new ItemStack(Items.field_151120_aE, 1), '8', new ItemStack(Items.field_151120_aE, 1)});
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class mcreator_sugarcaneblock {
 			if (entity != null && world != null) {
 				// The & 3 keeps facing within 0..3 even when the product is negative; for example, -1
 				// & 3 is 3.
-				facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -120,7 +120,7 @@ public class mcreator_sugarcaneblock {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister reg) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture, so the side mapping has no visible effect yet.
 			// Until this runs, every field is null.
 			gor = reg.func_94245_a("sugar_cane_block");

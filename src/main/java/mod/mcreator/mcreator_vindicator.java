@@ -56,12 +56,12 @@ public class mcreator_vindicator {
 		// The spawn egg uses the two colours as its base and its spots.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x8E9293, 0x1D4648));
 		// Spawn weight 20, in groups of 3 to 30, as a monster, and only in the one listed biome.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_vindicator.Entityvindicator.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(Entityvindicator.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_vindicator.Entityvindicator.class, new RenderLiving(new ModelVillager(0f), 0f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityvindicator.class, new RenderLiving(new ModelVillager(0f), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// A path with no domain resolves in the "minecraft" domain, so the texture is
 				// looked up there.
@@ -139,8 +139,7 @@ public class mcreator_vindicator {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to return its item, so the drop is that item.
-			return (new ItemStack(Items.field_151166_bC)).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@Override
@@ -161,53 +160,26 @@ public class mcreator_vindicator {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entityvindicator entityvindicator = this;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entityvindicator entityvindicator = this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entityvindicator entityvindicator = this;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entityvindicator entityvindicator = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result of super is discarded, and the interaction is always reported as handled.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -27,7 +27,7 @@ public class mcreator_whiteconcrete {
 	 * Each setter returns the block itself, so the chain ends on the same instance and the cast
 	 * holds. Hardness is 1.8 and resistance is 10.
 	 */
-	public static BlockWhiteconcrete block = (BlockWhiteconcrete) new mod.mcreator.mcreator_whiteconcrete.BlockWhiteconcrete().func_149711_c(1.80f).func_149752_b(10f).func_149715_a(0).func_149663_c("Whiteconcrete").func_149658_d("concrete_white").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_futureThings.tab);
+	public static BlockWhiteconcrete block = (BlockWhiteconcrete) new BlockWhiteconcrete().func_149711_c(1.80f).func_149752_b(10f).func_149715_a(0).func_149663_c("Whiteconcrete").func_149658_d("concrete_white").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_futureThings.tab);
 
 	public static Object instance;
 	static {
@@ -49,7 +49,7 @@ public class mcreator_whiteconcrete {
 	public void load() {
 		// Reading the powder class's field loads that class, so its block exists before the recipe
 		// is added. Each smelt gives 1 experience.
-		GameRegistry.addSmelting(mod.mcreator.mcreator_whiteconcretepowder.block, new ItemStack(mcreator_whiteconcrete.block), 1);
+		GameRegistry.addSmelting(mcreator_whiteconcretepowder.block, new ItemStack(mcreator_whiteconcrete.block), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -94,7 +94,7 @@ public class mcreator_whiteconcrete {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360f) + 0.5d) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 				// floors to -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
 				// Flag 2 sends the change to clients.

@@ -27,7 +27,7 @@ public class mcreator_yellowconcretepowder {
 	 * Each setter returns the block itself, so the cast holds. Hardness is 0.5 and resistance is
 	 * 2.5.
 	 */
-	public static BlockYellowconcretepowder block = (BlockYellowconcretepowder) new mod.mcreator.mcreator_yellowconcretepowder.BlockYellowconcretepowder().func_149711_c(0.50f).func_149752_b(2.5f).func_149715_a(0).func_149663_c("Yellowconcretepowder").func_149658_d("concrete_powder_yellow").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_futureThings.tab);
+	public static BlockYellowconcretepowder block = (BlockYellowconcretepowder) new BlockYellowconcretepowder().func_149711_c(0.50f).func_149752_b(2.5f).func_149715_a(0).func_149663_c("Yellowconcretepowder").func_149658_d("concrete_powder_yellow").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_futureThings.tab);
 
 	public static Object instance;
 	static {
@@ -91,7 +91,7 @@ public class mcreator_yellowconcretepowder {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360f) + 0.5d) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
 				// Yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and
 				// & 3 turns that into 3, keeping the result in 0-3. Flag 2 sends the change to
 				// clients.
