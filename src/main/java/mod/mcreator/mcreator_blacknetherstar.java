@@ -29,7 +29,7 @@ public class mcreator_blacknetherstar {
        // Shaped 3x3 grid where the digits 0–8 are the cells, row by row. The corners take
        // Blocks.field_150402_ci, the four edge cells take Blocks.field_150343_Z, and the centre
        // takes Items.field_151156_bN. All nine cells must be filled.
-       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150402_ci, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Blocks.field_150402_ci, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150402_ci, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150402_ci, 1)});
+       GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150402_ci, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Blocks.field_150402_ci, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150402_ci, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150402_ci, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -51,13 +51,13 @@ public class mcreator_blacknetherstar {
     public void registerRenderers() {
     }
 
-    public static Item block = new Itemblacknetherstar(432);
+    public static Item item = new Itemblacknetherstar(432);
     public static Object instance;
 
     static {
-       // This runs after block is assigned on the line above, since static initialisers run in
+       // This runs after item is assigned on the line above, since static initialisers run in
        // source order.
-       Item.field_150901_e.func_148756_a(432, "Blacknetherstar", block);
+       Item.field_150901_e.func_148756_a(432, "Blacknetherstar", item);
     }
 
     static class Itemblacknetherstar extends Item {

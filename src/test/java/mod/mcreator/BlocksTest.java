@@ -83,7 +83,7 @@ class BlocksTest {
         assertEquals(42, textures.mapRegisteredSprites.size());
         for (String name : textures.mapRegisteredSprites.keySet())
             assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + name + ".png"), name);
-        assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + mcreator_blacknetherstar.block.iconString + ".png"));
+        assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + mcreator_blacknetherstar.item.iconString + ".png"));
         assertNotNull(getClass().getResource("/assets/minecraft/vindicator.png"));
     }
 
@@ -112,7 +112,7 @@ class BlocksTest {
         for (ItemStack stack : shown)
             items.add(stack.func_77973_b());
         assertEquals(42, items.size());
-        assertTrue(items.contains(mcreator_blacknetherstar.block));
+        assertTrue(items.contains(mcreator_blacknetherstar.item));
         for (Block block : Block.field_149771_c.objectsById.values())
             assertTrue(items.contains(Item.func_150898_a(block)), block.unlocalizedName);
         assertNotNull(mcreator_futureThings.tab.func_78016_d());

@@ -36,8 +36,8 @@ class ModRegistrations {
             assertSame(block, GameRegistry.blocks.get(entry[1]));
             assertNotNull(Item.func_150898_a(block), entry[1] + " has no item form");
         }
-        assertSame(mcreator_blacknetherstar.block, Item.field_150901_e.objectsById.get(432));
-        assertEquals("Blacknetherstar", Item.field_150901_e.getNameForObject(mcreator_blacknetherstar.block));
+        assertSame(mcreator_blacknetherstar.item, Item.field_150901_e.objectsById.get(432));
+        assertEquals("Blacknetherstar", Item.field_150901_e.getNameForObject(mcreator_blacknetherstar.item));
 
         int id = mcreator_vindicator.mobid;
         assertSame(mcreator_vindicator.Entityvindicator.class, EntityRegistry.globalEntityClasses.get(id));
